@@ -1264,8 +1264,8 @@ if (_jspx_meth_msg_005fkey_005fmessage_005f56(_jspx_page_context))
   }
 
   /**
-   * The CCTV name is used as a message key, so a name with no bundle entry shows in the JSTL
-   * ???name??? form. The text is captured into a page variable and written through
+   * The CCTV name is used as a message key; a name with no bundle entry shows as itself. The text
+   * is captured into a page variable and written through
    * _jspx_writeEscapedMessage, not straight to the output.
    */
   private boolean _jspx_meth_msg_005fkey_005fmessage_005f35(JspTag _jspx_th_c_005fforEach_005f0, PageContext _jspx_page_context, int[] _jspx_push_body_count_c_005fforEach_005f0)
@@ -1541,7 +1541,8 @@ if (_jspx_meth_msg_005fkey_005fmessage_005f56(_jspx_page_context))
     if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
       do {
         out.write("\n<input style=\"width: 100%\" onfocus=\"this.className='inputFocusText'\" class=\"textbox\" type=\"text\" name=\"cctvName\"  value=\"");
-        if (_jspx_meth_msg_005fkey_005fmessage_005f43(_jspx_th_c_005fif_005f2, _jspx_page_context))
+        // A new CCTV has no stored name; the message tag would print ?????? for the missing key.
+        if (_jspx_page_context.findAttribute("cctvDetails") != null && _jspx_meth_msg_005fkey_005fmessage_005f43(_jspx_th_c_005fif_005f2, _jspx_page_context))
           return true;
         out.write("\" maxlength=\"25\" onblur=\"checkCctvExist('");
         if (_jspx_meth_msg_005fkey_005fmessage_005f44(_jspx_th_c_005fif_005f2, _jspx_page_context))
@@ -1713,7 +1714,7 @@ if (_jspx_meth_msg_005fkey_005fmessage_005f56(_jspx_page_context))
     WhenTag _jspx_th_c_005fwhen_005f1 = (WhenTag) _005fjspx_005ftagPool_005fc_005fwhen_005ftest.get(WhenTag.class);
     _jspx_th_c_005fwhen_005f1.setPageContext(_jspx_page_context);
     _jspx_th_c_005fwhen_005f1.setParent((Tag) _jspx_th_c_005fchoose_005f1);
-    _jspx_th_c_005fwhen_005f1.setTest("${cctvDetails.DESCRIPTION!=\"\"}");
+    _jspx_th_c_005fwhen_005f1.setTest("${!empty cctvDetails.DESCRIPTION}");
     int _jspx_eval_c_005fwhen_005f1 = _jspx_th_c_005fwhen_005f1.doStartTag();
     if (_jspx_eval_c_005fwhen_005f1 != Tag.SKIP_BODY) {
       do {
@@ -2469,6 +2470,8 @@ if (_jspx_meth_msg_005fkey_005fmessage_005f56(_jspx_page_context))
       return;
     }
     String s = text.toString();
+    // A value with no bundle entry comes back as ???value???: show the value itself.
+    if (s.length() >= 6 && s.startsWith("???") && s.endsWith("???")) s = s.substring(3, s.length() - 3);
     // The capacity starts at the input length. Each escaped character adds 3 to 5 characters, so
     // the builder grows as needed.
     StringBuilder sb = new StringBuilder(s.length());
