@@ -181,6 +181,7 @@ public class HomePageAPI {
 
         catch (Exception e) {
             e.printStackTrace();
+            rollbackTxn();
             return false;
         }
 
@@ -198,12 +199,11 @@ public class HomePageAPI {
      * Inserts a widget association and returns its new ID. The ID is the current max plus one, so
      * an empty table yields 0 + 1 = 1 (SQL NULL reads back as 0 from getLong).
      */
-    public long associateWidget(long dashboardId, long widgetId, String name, Properties criteria, String description) {
+    public synchronized long associateWidget(long dashboardId, long widgetId, String name, Properties criteria, String description) {
         PreparedStatementWrapper ps = null;
         PreparedStatementWrapper pstmt = null;
         ResultSet rs = null;
-        // Stays -1 if the max query fails before it is read. That is the value the catch path
-        // returns.
+        // Stays -1 if the max query fails before it is read. The catch path returns -1.
         long associationId = -1;
         try {
             beginTxn();
@@ -238,7 +238,7 @@ public class HomePageAPI {
 
         catch (Exception e) {
             e.printStackTrace();
-            return (associationId);
+            return -1;
         }
 
         finally {
@@ -373,7 +373,7 @@ public class HomePageAPI {
      * Inserts a dashboard and returns its ID, computed as max(id) + 1. For example, an existing
      * max of 4 gives 5, and an empty table gives 1. Returns -1 on any failure.
      */
-    public long addDashboard(String userName, String name, String description) {
+    public synchronized long addDashboard(String userName, String name, String description) {
         PreparedStatementWrapper ps = null;
         PreparedStatementWrapper psw = null;
         ResultSet rs = null;
@@ -529,7 +529,7 @@ public class HomePageAPI {
      * Inserts a CCTV and returns its ID, computed as max(id) + 1 (an empty table gives 1). Returns
      * -1 on failure. timeInterval is stored unchanged; its unit is not set here.
      */
-    public long addCctv(String userName,String name,long timeInterval,String description) {
+    public synchronized long addCctv(String userName,String name,long timeInterval,String description) {
         PreparedStatementWrapper ps = null;
         PreparedStatementWrapper psw = null;
         ResultSet rs = null;
@@ -586,13 +586,12 @@ public class HomePageAPI {
      */
     public long modifyCctv(long cctvId, String name,String userName,String description,long timeInterval) {
         // -1 is the failure value from addCctv and is passed straight back without touching the
-        // database.
-        if(cctvId!=-1) {
-            deleteCctv(cctvId);
+        // database. A failed delete also gives -1, and nothing is added.
+        if(cctvId!=-1 && deleteCctv(cctvId)) {
             return addCctv(userName,name,timeInterval,description);
         }
         else {
-            return cctvId;
+            return -1;
         }
     }
 
@@ -621,6 +620,7 @@ public class HomePageAPI {
 
         catch (Exception e) {
             e.printStackTrace();
+            rollbackTxn();
             return false;
         }
 
@@ -813,9 +813,9 @@ public class HomePageAPI {
                 cctvList.put("USERNAME", rs.getString(2));
                 cctvList.put("NAME", rs.getString(3));
                 cctvList.put("TIMEINTERVAL", rs.getLong(4));
-                // Hashtable rejects null values, so a NULL name or description in the row throws
-                // here and the method returns null.
-                cctvList.put("DESCRIPTION", rs.getString(5));
+                // Hashtable rejects null values, so a NULL name in the row throws here and the
+                // method returns null. A NULL description is left out.
+                HomePageDetails.putColumn(cctvList, "DESCRIPTION", rs.getString(5));
             }
 
             return cctvList;
@@ -867,8 +867,8 @@ public class HomePageAPI {
                 cctvList.put("USERNAME", rs.getString(2));
                 cctvList.put("NAME", rs.getString(3));
                 cctvList.put("TIMEINTERVAL", rs.getLong(4));
-                // A NULL column makes put throw, so one such row turns the whole result into null.
-                cctvList.put("DESCRIPTION", rs.getString(5));
+                // A NULL name makes put throw, so one such row turns the whole result into null.
+                HomePageDetails.putColumn(cctvList, "DESCRIPTION", rs.getString(5));
                 returnVector.add(cctvList);
             }
 

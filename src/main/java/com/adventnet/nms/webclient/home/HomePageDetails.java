@@ -597,8 +597,8 @@ public class HomePageDetails
 				Properties prop = new Properties();
 				prop.put("ID",rs.getLong(1));
 				prop.put("NAME",rs.getString(2));
-				prop.put("DESCRIPTION",rs.getString(3));
-				prop.put("DATASOURCEID",rs.getString(4));
+				putColumn(prop,"DESCRIPTION",rs.getString(3));
+				putColumn(prop,"DATASOURCEID",rs.getString(4));
 				widgetDetails.add(prop);
 			}
 
@@ -653,7 +653,7 @@ public class HomePageDetails
 				prop.put("ID",rs.getLong(1));
 				prop.put("NAME",rs.getString(2));
 				prop.put("WIDGETID",rs.getLong(3));
-				prop.put("DESCRIPTION",rs.getString(4));
+				putColumn(prop,"DESCRIPTION",rs.getString(4));
 				details.addElement(prop);
 			}
 
@@ -1080,7 +1080,7 @@ public class HomePageDetails
 			while(rs.next())
 			{
 				details.put("NAME",rs.getString(1));
-				details.put("DESCRIPTION",rs.getString(2));
+				putColumn(details,"DESCRIPTION",rs.getString(2));
 			}
 		}catch(SQLException sqe)
 		{
@@ -1303,7 +1303,7 @@ public class HomePageDetails
 			while(rs.next())
 			{
 				tempProp.setProperty("NAME",rs.getString(1));
-				tempProp.setProperty("DESCRIPTION",rs.getString(2));
+				putColumn(tempProp,"DESCRIPTION",rs.getString(2));
 			}
 
 		}catch(SQLException sqe){
@@ -1356,7 +1356,7 @@ public class HomePageDetails
                 if(rs.next())
 				{
 					tempProp.setProperty("NAME",rs.getString(1));
-					tempProp.setProperty("DESCRIPTION",rs.getString(2));
+					putColumn(tempProp,"DESCRIPTION",rs.getString(2));
 				}
 
 			}catch(SQLException sqe)
@@ -1475,6 +1475,18 @@ public class HomePageDetails
 			}			
 		}
 
+	}
+
+	/**
+	 * Hashtable and Properties take no null value, so a NULL column is left out and reads back as
+	 * null.
+	 */
+	static void putColumn(Hashtable table,String key,Object value)
+	{
+		if(value != null)
+		{
+			table.put(key,value);
+		}
 	}
 
     /**

@@ -145,7 +145,7 @@ public class MenuController implements Controller {
 					e.printStackTrace();
 				}
 				// If the type is not there get from properties
-				if (type == null) {
+				if (type == null && p != null) {
 					type = p.getProperty("type");
 				}
 
@@ -180,7 +180,7 @@ public class MenuController implements Controller {
 					type = p.getProperty("type");
 				}
 
-				if (menuNamesStr == null && type != null) {
+				if (type != null) {
 					menuNamesStr = MapWebClientUtility.getInstance()
 							.getMenuNames(type);
 
@@ -226,7 +226,9 @@ public class MenuController implements Controller {
 				p = new Properties();
 			}
 
-			p.setProperty("type", type);
+			if (type != null) {
+				p.setProperty("type", type);
+			}
 		}
 
 		// default properties
@@ -253,7 +255,7 @@ public class MenuController implements Controller {
 		String discover = (String) request.getParameter("discover");
 		String type = prop.getProperty("type");
 		request.setAttribute("managed", managed);
-		if (type.equals("Network")) {
+		if ("Network".equals(type)) {
 			request.setAttribute("type", "Network");
 			request.setAttribute("discover", discover);
 		}
@@ -307,7 +309,7 @@ public class MenuController implements Controller {
 			if (file.equalsIgnoreCase("objectmenu")) {
 				if (managed != null && managed.equalsIgnoreCase("true")) {
 
-					node = getUnmanagedObjectMenu((Element) node
+					node = getUnmanagedObjectMenu(node == null ? null : (Element) node
 							.cloneNode(true));
 					menuModels.put(file + "_managed", node);
 				} else {
@@ -317,7 +319,7 @@ public class MenuController implements Controller {
 				if (discover != null && discover.equalsIgnoreCase("true")) {
 					menuModels.put(file + "_discovered", node);
 				} else {
-					node = getUndiscoveredNetMenu((Element) node
+					node = getUndiscoveredNetMenu(node == null ? null : (Element) node
 							.cloneNode(true));
 					menuModels.put(file + "_undiscovered", node);
 				}
@@ -373,7 +375,7 @@ public class MenuController implements Controller {
 		String discover = (String) prop.getProperty("discover");
 		String type = prop.getProperty("type");
 		request.setAttribute("managed", managed);
-		if (type.equals("Network")) {
+		if ("Network".equals(type)) {
 			request.setAttribute("discover", discover);
 			request.setAttribute("type", "Network");
 		}
@@ -427,7 +429,7 @@ public class MenuController implements Controller {
 				if (file.equalsIgnoreCase("objectmenu")) {
 					if (managed != null && managed.equalsIgnoreCase("true")) {
 
-						node = getUnmanagedObjectMenu((Element) node
+						node = getUnmanagedObjectMenu(node == null ? null : (Element) node
 								.cloneNode(true));
 						menuModels.put(file + "_managed", node);
 					} else {
@@ -437,7 +439,7 @@ public class MenuController implements Controller {
 					if (discover != null && discover.equalsIgnoreCase("true")) {
 						menuModels.put(file + "_discovered", node);
 					} else {
-						node = getUndiscoveredNetMenu((Element) node
+						node = getUndiscoveredNetMenu(node == null ? null : (Element) node
 								.cloneNode(true));
 						menuModels.put(file + "_undiscovered", node);
 					}

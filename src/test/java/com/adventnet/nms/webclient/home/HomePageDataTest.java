@@ -232,6 +232,36 @@ public class HomePageDataTest {
 	}
 
 	@Test
+	public void nullDescriptionsAndDataSourcesReadBackAsNull() throws SQLException {
+		long dashboard = api.addDashboard(user, "Bare", null);
+		long widget = nextWidgetId++;
+		sql("insert into WIDGET values(?,?,?,?,?)", widget, "Bare widget", null, null, null);
+		long association = api.associateWidget(dashboard, widget, "Bare", null, null);
+		long cctv = api.addCctv(user, "Bare wall", 30, null);
+
+		assertEquals("Bare", details.getDashboardDetails(dashboard).getProperty("NAME"));
+		assertNull(details.getWidget(widget).getProperty("DESCRIPTION"));
+		boolean listed = false;
+		for (Properties each : details.getWidgetDetails()) {
+			listed |= each.get("ID").equals(widget) && each.get("DATASOURCEID") == null;
+		}
+		assertTrue(listed);
+		assertEquals("Bare", details.getAssociatedWidget(association).get("NAME"));
+		assertEquals("Bare", details.getAssociatedWidgetDetails(dashboard).get(0).get("NAME"));
+		assertEquals("Bare wall", api.getCctvDetails(cctv).get("NAME"));
+		assertEquals(1, api.getCctvDetailsForUser(user).size());
+	}
+
+	@Test
+	public void aFailedAssociationGivesMinusOne() throws SQLException {
+		long dashboard = api.addDashboard(user, "Traffic", "");
+		char[] tooLong = new char[101];
+		Arrays.fill(tooLong, 'n');
+		assertEquals(-1, api.associateWidget(dashboard, widget("{}"), new String(tooLong), null, ""));
+		assertTrue(details.getAssociatedWidgetDetails(dashboard).isEmpty());
+	}
+
+	@Test
 	public void jsonHelpersKeepKeysAndRejectBadText() {
 		Map<String, String> map = details.StringToMap("{\"a\":\"1\",\"n\":2}");
 		assertEquals("1", map.get("a"));

@@ -37,6 +37,18 @@ public class MenuIT {
 	}
 
 	@Test
+	public void menusAreBuiltWithoutATypeParameter() throws Exception {
+		assertTrue(get(MENU + "&name=router1&menuName=nodemenu").contains("<h3>Node</h3>"));
+		assertTrue(get(MENU + "&name=nosuch&menuName=nodemenu").contains("<h3>Node</h3>"));
+		assertTrue(get(MENU + "&name=nosuch").contains("<h3>Object</h3>"));
+	}
+
+	@Test
+	public void mapViewLooksUpTheTypesMenusForAnEmptyMenuName() throws Exception {
+		assertTrue(get(MENU + "&name=10.1.1.0&mapName=core&menuName=").contains("<h3>Network</h3>"));
+	}
+
+	@Test
 	public void undiscoveredNetworkOffersStartDiscovery() throws Exception {
 		String page = get(MENU + "&name=10.1.1.0");
 		assertTrue(page.contains("<a href=\"/topo/discovery.do?name=10.1.1.0&amp;discover=true\">Start Discovery</a>"));
