@@ -752,7 +752,7 @@ public class HomePageAPI {
             ConnectionPool con = ConnectionPool.getInstance();
 
             ps = con.fetchPreparedStatement(psIdToSelectCctvForUser);
-            PreparedStatement pstmt = (PreparedStatement)ps.getPreparedStatement();
+            PreparedStatement pstmt = ps.getPreparedStatement();
             pstmt.setString(1, userName);
             rs = con.executeQuery(pstmt);
 
@@ -802,7 +802,7 @@ public class HomePageAPI {
 
             ConnectionPool con = ConnectionPool.getInstance();
             ps = con.fetchPreparedStatement(psIdToSelectCctvDetails);
-            PreparedStatement pstmt = (PreparedStatement)ps.getPreparedStatement();
+            PreparedStatement pstmt = ps.getPreparedStatement();
             pstmt.setLong(1,cctvId);
             rs = con.executeQuery(pstmt);
 
@@ -857,7 +857,7 @@ public class HomePageAPI {
 
             ConnectionPool con = ConnectionPool.getInstance();
             ps = con.fetchPreparedStatement(psIdToSelectCctvDetailsForUser);
-            PreparedStatement pstmt = (PreparedStatement)ps.getPreparedStatement();
+            PreparedStatement pstmt = ps.getPreparedStatement();
             pstmt.setString(1,userName);
             rs = con.executeQuery(pstmt);
 
@@ -910,7 +910,7 @@ public class HomePageAPI {
             ConnectionPool con = ConnectionPool.getInstance();
 
             ps = con.fetchPreparedStatement(psIdToDashboardsForCctv);
-            PreparedStatement pstmt = (PreparedStatement)ps.getPreparedStatement();          
+            PreparedStatement pstmt = ps.getPreparedStatement();          
             pstmt.setLong(1,cctvId);
             rs = con.executeQuery(pstmt);
             Vector <Long> cctvDashIds = new Vector<Long>();

@@ -1222,7 +1222,7 @@ public class HomePageDetails
 			String key = (String) items.next();
 			String value = null;
 			try{
-				value = (String)json.getString(key);			
+				value = json.getString(key);			
 			}catch(JSONException jse)
 			{
 				jse.printStackTrace();

@@ -251,8 +251,8 @@ public class MenuController implements Controller {
 	private Vector constructMapMenuModel(String userName, Vector files,
 			HttpServletRequest request, Properties prop) {
 		HttpSession session = request.getSession();
-		String managed = (String) request.getParameter("managed");
-		String discover = (String) request.getParameter("discover");
+		String managed = request.getParameter("managed");
+		String discover = request.getParameter("discover");
 		String type = prop.getProperty("type");
 		request.setAttribute("managed", managed);
 		if ("Network".equals(type)) {
@@ -371,8 +371,8 @@ public class MenuController implements Controller {
 	private Vector constructListMenuModel(String userName, Vector files,
 			HttpServletRequest request, Properties prop) {
 		HttpSession session = request.getSession();
-		String managed = (String) prop.getProperty("managed");
-		String discover = (String) prop.getProperty("discover");
+		String managed = prop.getProperty("managed");
+		String discover = prop.getProperty("discover");
 		String type = prop.getProperty("type");
 		request.setAttribute("managed", managed);
 		if ("Network".equals(type)) {
@@ -528,7 +528,7 @@ public class MenuController implements Controller {
 
 			p_name = p_name.substring(2).trim();
 
-			String p_value = (String) prop.getProperty(p_name);
+			String p_value = prop.getProperty(p_name);
 			if (p_value == null) {
 				p_value = p_name;
 			}
