@@ -1018,7 +1018,7 @@ public class HomePageDetails
 	{
 		ConnectionPool con = null;
 		PreparedStatementWrapper psw = null;
-		Hashtable details = new Hashtable<Long,Long>();
+		Hashtable details = new Hashtable();
 		ResultSet rs = null;
 		try{
 			con = ConnectionPool.getInstance();
@@ -1170,8 +1170,7 @@ public class HomePageDetails
 
 	 public JSONObject MapToJson(Map map)
 	 {
-		JSONObject json = new JSONObject(map);         
-		return json;
+		return new JSONObject(map);
 	 }
 
 	/**
@@ -1199,10 +1198,7 @@ public class HomePageDetails
 		{
 			return null;
 		}
-		Map<String,String> map = null;
-		JSONObject jsonObject = StringToJson(jsonString);
-		map = JsonToMap(jsonObject);
-		return map;
+		return JsonToMap(StringToJson(jsonString));
 	}
 
 	/**

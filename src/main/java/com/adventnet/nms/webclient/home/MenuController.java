@@ -52,9 +52,6 @@ public class MenuController implements Controller {
 	 */
 	public void perform(HttpServletRequest request) {
 		try {
-			String userName = (String) request.getSession().getAttribute(
-					"userName");
-			String requestid = request.getParameter("requestid");
 			Vector v = createMenuModels(request);
 			if (v == null) {
 				return;
@@ -113,8 +110,6 @@ public class MenuController implements Controller {
 		}
 		String mapName = request.getParameter("mapName");
 		Properties p = null;
-
-		Properties reqh = new Properties(); 
 
 		/* Get the user Privileges to disable/enable the menu items */
 		getUserPrivileges(request, userName);
@@ -262,7 +257,6 @@ public class MenuController implements Controller {
 
 		NmsMenuFileParser parser = new NmsMenuFileParser();
 		Vector menuList = null;
-		Element root = null;
 		Element menuFileNode = null;
 		HashMap menuModels = (HashMap) session.getAttribute("mapMenuModels");
 		if (menuModels == null) {
@@ -382,7 +376,6 @@ public class MenuController implements Controller {
 
 		NmsMenuFileParser parser = new NmsMenuFileParser();
 		Vector menuList = null;
-		Element root = null;
 		HashMap menuModels = (HashMap) session.getAttribute("topoMenuModels");
 		if (menuModels == null) {
 			menuModels = new HashMap();
@@ -550,10 +543,6 @@ public class MenuController implements Controller {
 			Properties prop) {
 		Element root = (Element) node;
 
-		HttpSession session = request.getSession();
-		String userName = (String) session.getAttribute("userName");
-
-		Properties p = null;
 		Vector v = null;
 
 		NodeList list = root.getChildNodes();
@@ -593,8 +582,6 @@ public class MenuController implements Controller {
 						&& ((htmln1.getNodeType() == Node.ELEMENT_NODE)
 								&& (htmln1.getNodeName().equals("TOGGLE")))) {
 					NodeList nlist = child.getElementsByTagName("TOGGLE");
-					int cnt = nlist.getLength();
-
 					if (nlist != null && nlist.getLength() > 0) {
 						Element t_element = (Element) nlist.item(0);
 						String displayName = processToggleMenu(t_element, prop);
@@ -604,10 +591,6 @@ public class MenuController implements Controller {
 					}
 
 				}
-			}
-
-			if (p == null) {
-				p = new Properties();
 			}
 
 			if (v == null) {
@@ -701,8 +684,7 @@ public class MenuController implements Controller {
 		while (en.hasMoreElements()) {
 			String file = (String) en.nextElement();
 			buf.append(file);
-			boolean hasNext = en.hasMoreElements();
-			if (hasNext)
+			if (en.hasMoreElements())
 				buf.append(",");
 		}
 
