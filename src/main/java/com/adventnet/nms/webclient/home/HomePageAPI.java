@@ -796,7 +796,7 @@ public class HomePageAPI {
         
         PreparedStatementWrapper ps = null;
         ResultSet rs = null;
-        Hashtable cctvList = new Hashtable();
+        Hashtable cctvDetails = new Hashtable();
         try {
             beginTxn();
 
@@ -809,16 +809,16 @@ public class HomePageAPI {
             // Each row overwrites the same keys, so if several rows share the ID, the last one
             // read wins.
             while (rs.next()) {
-                cctvList.put("ID", rs.getLong(1));
-                cctvList.put("USERNAME", rs.getString(2));
-                cctvList.put("NAME", rs.getString(3));
-                cctvList.put("TIMEINTERVAL", rs.getLong(4));
+                cctvDetails.put("ID", rs.getLong(1));
+                cctvDetails.put("USERNAME", rs.getString(2));
+                cctvDetails.put("NAME", rs.getString(3));
+                cctvDetails.put("TIMEINTERVAL", rs.getLong(4));
                 // Hashtable rejects null values, so a NULL name in the row throws here and the
                 // method returns null. A NULL description is left out.
-                HomePageDetails.putColumn(cctvList, "DESCRIPTION", rs.getString(5));
+                HomePageDetails.putColumn(cctvDetails, "DESCRIPTION", rs.getString(5));
             }
 
-            return cctvList;
+            return cctvDetails;
         }
 
         catch (Exception e) {
@@ -862,14 +862,14 @@ public class HomePageAPI {
             rs = con.executeQuery(pstmt);
 
             while (rs.next()) {
-                Hashtable cctvList = new Hashtable();
-                cctvList.put("ID", rs.getLong(1));
-                cctvList.put("USERNAME", rs.getString(2));
-                cctvList.put("NAME", rs.getString(3));
-                cctvList.put("TIMEINTERVAL", rs.getLong(4));
+                Hashtable cctvDetails = new Hashtable();
+                cctvDetails.put("ID", rs.getLong(1));
+                cctvDetails.put("USERNAME", rs.getString(2));
+                cctvDetails.put("NAME", rs.getString(3));
+                cctvDetails.put("TIMEINTERVAL", rs.getLong(4));
                 // A NULL name makes put throw, so one such row turns the whole result into null.
-                HomePageDetails.putColumn(cctvList, "DESCRIPTION", rs.getString(5));
-                returnVector.add(cctvList);
+                HomePageDetails.putColumn(cctvDetails, "DESCRIPTION", rs.getString(5));
+                returnVector.add(cctvDetails);
             }
 
             return returnVector;
